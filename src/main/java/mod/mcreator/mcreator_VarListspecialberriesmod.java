@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no shared variables.
+ */
+public class mcreator_VarListspecialberriesmod {
+}
