@@ -31,7 +31,7 @@ public class mcreator_disinfectant {
                         new ItemStack(Items.field_151068_bn, (int) (1))});
 
         // Loads Chest loot
-        ChestGenHooks dungeonChest = new ChestGenHooks("bonusChest");
+        ChestGenHooks dungeonChest = ChestGenHooks.getInfo("bonusChest");
         // Between 1 and 3 items with weight 6; a higher weight makes it show up more often against
         // other loot.
         dungeonChest.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 6));

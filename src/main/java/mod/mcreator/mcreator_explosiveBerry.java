@@ -92,8 +92,8 @@ public class mcreator_explosiveBerry {
             int j = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks))
                     + 1.62 - entity.field_70129_M);
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-            // Adding 0.5 centres the sound in the block; the sound name given is empty.
-            world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "", 1F, 1F);
+            // Adding 0.5 centres the explosion sound in the block.
+            world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.explode", 1F, 1F);
         }
 
         public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {

@@ -1,0 +1,14 @@
+// Stand-in for the host: an enchantment by id.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+
+    /** Infinity. */
+    public static final Enchantment field_77342_w = new Enchantment(51);
+
+    public final int field_77352_x;
+
+    public Enchantment(int id) {
+        field_77352_x = id;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host: what a player may do.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+
+    /** Creative mode. */
+    public boolean field_75098_d;
+}
