@@ -1,19 +1,15 @@
 // Stand-in for the host: one side's end of a mod channel.
 package cpw.mods.fml.common.network;
 
-import cpw.mods.fml.relauncher.Side;
-
 import io.netty.channel.ChannelHandler;
 import io.netty.channel.embedded.EmbeddedChannel;
 
 public class FMLEmbeddedChannel extends EmbeddedChannel {
 
     public final String name;
-    public final Side side;
 
-    public FMLEmbeddedChannel(String name, Side side, ChannelHandler... handlers) {
+    public FMLEmbeddedChannel(String name, ChannelHandler... handlers) {
         super(handlers);
         this.name = name;
-        this.side = side;
     }
 }

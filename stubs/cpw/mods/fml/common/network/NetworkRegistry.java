@@ -25,7 +25,7 @@ public enum NetworkRegistry {
     public EnumMap<Side, FMLEmbeddedChannel> newChannel(String name, ChannelHandler... handlers) {
         EnumMap<Side, FMLEmbeddedChannel> ends = new EnumMap<Side, FMLEmbeddedChannel>(Side.class);
         for (Side side : Side.values())
-            ends.put(side, new FMLEmbeddedChannel(name, side, handlers));
+            ends.put(side, new FMLEmbeddedChannel(name, handlers));
         channels.put(name, ends);
         return ends;
     }
