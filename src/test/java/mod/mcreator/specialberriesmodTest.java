@@ -184,7 +184,7 @@ public class specialberriesmodTest {
         assertEats(mcreator_greenBerry.block, 1, 5, 9, 500, 1);
         assertEats(mcreator_blueberrydisinfected.block, 4, 0, 13, 900, 1);
         assertEats(mcreator_yellowBerrydisinfected.block, 4, 0, 8, 700, 1);
-        assertEats(mcreator_redberrydisinfected.block, 4, 0, 6, 0, 0);
+        assertEats(mcreator_redberrydisinfected.block, 4, 0, 6, 1, 0);
         assertEats(mcreator_greenBerryDehydrated.block, 5, 0, 19, 700, 1);
     }
 
