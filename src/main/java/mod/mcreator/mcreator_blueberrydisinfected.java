@@ -72,12 +72,6 @@ public class mcreator_blueberrydisinfected {
          */
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             super.func_77849_c(itemStack, world, entity);
-            float partialTicks = 1.0f;
-            // These position values are worked out but never used.
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks))
-                    + 1.62 - entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // Potion id 13, 900 ticks, which is 45 seconds, at amplifier 1, which is level II.
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 900, 1));

@@ -71,12 +71,6 @@ public class mcreator_greenBerry {
          */
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
             super.func_77849_c(itemStack, world, entity);
-            float partialTicks = 1.0f;
-            // These position values are worked out but never used.
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks))
-                    + 1.62 - entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // Generic damage of 5 is two and a half hearts for each berry, more than the hunger it
             // gives back.
             entity.func_70097_a(DamageSource.field_76377_j, 5);

@@ -59,16 +59,9 @@ public class mcreator_greenBerryDehydrated {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) { 
 			super.func_77849_c(itemStack, world, entity);
-			  { 
-			    float f1 = 1.0F; 
-			    int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f1); 
-			    int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62D - entity.field_70129_M); 
-			    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
 			// entity is typed as EntityPlayer, so the instanceof test passes for any non-null
 			// player. It applies effect 19 for 700 ticks at amplifier 1.
 			if (entity instanceof EntityLivingBase) {((EntityLivingBase)entity).func_70690_d(new PotionEffect(19, 700, 1));}
-			  } 
-			
 		}
 
 	

@@ -59,18 +59,8 @@ public class mcreator_redBerry {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) { 
 			super.func_77849_c(itemStack, world, entity);
-			  { 
-			    float f1 = 1.0F; 
-			    int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f1); 
-			    int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62D - entity.field_70129_M); 
-			    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
-			
-
-		      // Applies 3.0 damage from this damage source after the parent eating behaviour.
-		      entity.func_70097_a(DamageSource.field_76377_j, 3.0F);
-			  
-			  } 
-			
+			// Applies 3.0 damage from this damage source after the parent eating behaviour.
+			entity.func_70097_a(DamageSource.field_76377_j, 3.0F);
 		}
 
 	

@@ -62,15 +62,8 @@ public class mcreator_redberrydisinfected {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) { 
 			super.func_77849_c(itemStack, world, entity);
-			  { 
-			    float f1 = 1.0F; 
-			    int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f1); 
-			    int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62D - entity.field_70129_M); 
-			    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1);
 			// Effect 6 for one tick with amplifier 0 (it acts once), applied after the parent eating behaviour.
 			if (entity instanceof EntityLivingBase) {((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, 1, 0));}
-			  } 
-			
 		}
 
 		}

@@ -60,19 +60,8 @@ public class mcreator_yellowBerry {
 			// The superclass call runs first, so the normal food effect happens before the damage
 			// below.
 			super.func_77849_c(itemstack, par2World, entity);
-			float f = 1.0F;
-			{
-				// With f = 1.0 the blend prev + (cur - prev) * f always gives the current value.
-				// For example, prev 10 and cur 12 give 10 + 2 * 1 = 12.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f
-						+ 1.62D - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-				{
-					// Each berry eaten deals 3.0 damage.
-					entity.func_70097_a((DamageSource.field_76377_j), (float) 3.0D);
-				}
-			}
+			// Each berry eaten deals 3.0 damage.
+			entity.func_70097_a((DamageSource.field_76377_j), (float) 3.0D);
 		}
 	}
 }

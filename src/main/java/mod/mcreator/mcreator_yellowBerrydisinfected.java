@@ -59,20 +59,9 @@ public class mcreator_yellowBerrydisinfected {
 		protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer entity) {
 			// The superclass call runs first, so the food effect is applied before the potion.
 			super.func_77849_c(itemstack, par2World, entity);
-			float f = 1.0F;
-			{
-				// With f = 1.0 each blend gives the current coordinate, e.g. prev 5 and cur 8 give
-				// 8.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f
-						+ 1.62D - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-				{
-					// The check always passes, since EntityPlayer is an EntityLivingBase.
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 700, 1));
-				}
-			}
+			// The check always passes, since EntityPlayer is an EntityLivingBase.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 700, 1));
 		}
 	}
 }
