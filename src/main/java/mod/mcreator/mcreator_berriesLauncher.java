@@ -137,16 +137,6 @@ public class mcreator_berriesLauncher {
 
                 // Create the projectile
                 final EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-                    @Override
-                    public void func_70100_b_(EntityPlayer entity) {
-                        super.func_70100_b_(entity);
-                        // These block coordinates are worked out but nothing uses them.
-                        int i2 = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-                        int j2 = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-                        int k2 = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-                        World world = this.field_70170_p;
-                    }
-
                     // Runs every tick while the projectile exists
                     @Override
                     public void func_70071_h_() {
@@ -156,8 +146,6 @@ public class mcreator_berriesLauncher {
                             int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
                             int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
                             int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-                            World world = this.field_70170_p;
-                            Entity entity = par3EntityPlayer;
                             // Checks the block the arrow is in and its six neighbours; with a
                             // solid block touching any side it is removed, even before it lands on
                             // a target.
@@ -203,17 +191,6 @@ public class mcreator_berriesLauncher {
                 if (!par2World.field_72995_K) {
                     par2World.func_72838_d((Entity) entityarrow);
                 }
-                // These position values are worked out but never used.
-                World world = par2World;
-                double x = par3EntityPlayer.field_70165_t;
-                double y = par3EntityPlayer.field_70163_u;
-                double z = par3EntityPlayer.field_70161_v;
-                Entity entity = par3EntityPlayer;
-
-                int l = (int) x;
-                int i1 = (int) y;
-                int j1 = (int) z;
-
             }
             return par1ItemStack;
         }

@@ -152,8 +152,8 @@ public class mcreator_launcherEXFireBerries {
 				EntityArrowCustom var3 = new EntityArrowCustom(world, entity,
 						f * 2.0F) {
 
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
+					public void func_70071_h_() {
+						super.func_70071_h_();
 
 						// The 0.001 nudge stops a bound lying just under a block edge from
 						// flooring into the previous block. For example, 4.9995 + 0.001 = 5.0005,
@@ -165,22 +165,6 @@ public class mcreator_launcherEXFireBerries {
 						int k = MathHelper
 								.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-
-					}
-
-					public void func_70071_h_() {
-						super.func_70071_h_();
-
-						// The 0.001 nudge works as in the collision hook: 4.9995 becomes 5.0005
-						// and floors to 5, not 4.
-						int i = MathHelper
-								.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper
-								.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper
-								.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity shooter = entity;
 
 						// Fires when the projectile's own block or any of its six face neighbours
 						// is not air. It therefore goes off next to a surface, not only on impact.
@@ -237,13 +221,6 @@ public class mcreator_launcherEXFireBerries {
 				world.func_72838_d(var3);
 				
 			}
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
-			World world2 = world;
-
-
-
 			}
 						// The same stack is always returned, whether or not a shot was fired.
 						return itemstack;

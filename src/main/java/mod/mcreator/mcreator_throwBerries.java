@@ -142,19 +142,6 @@ public class mcreator_throwBerries {
 				EntityArrowCustom var3 = new EntityArrowCustom(world, entity,
 						f * 2.0F) {
 
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-
-						int i = MathHelper
-								.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper
-								.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper
-								.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-
-					}
-
 					public void func_70071_h_() {
 						super.func_70071_h_();
 
@@ -168,7 +155,6 @@ public class mcreator_throwBerries {
 								.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 
 						World world = this.field_70170_p;
-						Entity shooter = entity;
 
 						// Fires when the projectile's block or any face neighbour is not air, so
 						// it explodes just before contact.
@@ -228,14 +214,6 @@ public class mcreator_throwBerries {
 				world.func_72838_d(var3);
 				
 			}
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
-			World world2 = world;
-			Entity entity2 = entity;
-
-
-
 			}
 						return itemstack;
 		}
