@@ -77,7 +77,7 @@ public class mcreator_berriesLauncher {
      * The item is built while the class is first loaded, so it exists before load() builds the
      * recipe from it.
      */
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemLauncher();
     public static Object instance;
 
     static {
@@ -106,9 +106,9 @@ public class mcreator_berriesLauncher {
     /**
      * Launcher item: 100 uses, stack of 1, rendered full 3D like a tool.
      */
-    static class ItemgGUN extends Item {
+    static class ItemLauncher extends Item {
 
-        public ItemgGUN() {
+        public ItemLauncher() {
             {
                 this.func_77656_e((int) (100));
                 this.field_77777_bU = 1;

@@ -105,16 +105,16 @@ public class mcreator_launcherEXFireBerries {
 	 * The item is created during class init, before the static block below registers it under 454.
 	 * Swapping the two would register null.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemLauncher();
 	static {
 		// register the items
 		Item.field_150901_e.func_148756_a(454, "launcherEXFireBerries", block);
 	}
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemLauncher extends Item {
 
-		public ItemgGUN() {
+		public ItemLauncher() {
 			// 100 uses before it breaks. Stack size 1 keeps wear separate for each launcher.
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
@@ -133,23 +133,23 @@ public class mcreator_launcherEXFireBerries {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			// flag is true in the creative-mode case or when the enchantment level is above 0. In
+			// isCreative is true in the creative-mode case or when the enchantment level is above 0. In
 			// that case no ammo is taken.
-			boolean flag = (entity.field_71075_bZ.field_75098_d)
+			boolean isCreative = (entity.field_71075_bZ.field_75098_d)
 					|| (EnchantmentHelper.func_77506_a(
 							Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
 			
 			
 			
 			
-			// If flag is false, at least one explosive berry is needed. Otherwise nothing fires
+			// If isCreative is false, at least one explosive berry is needed. Otherwise nothing fires
 			// and the stack comes back unchanged.
-			if ((flag)
+			if ((isCreative)
 					|| (entity.field_71071_by.func_146028_b(mcreator_explosiveBerry.block))) {
 				float f = 1.0F;
 
 				// Launch velocity is f * 2.0 = 2.0.
-				EntityArrowCustom var3 = new EntityArrowCustom(world, entity,
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity,
 						f * 2.0F) {
 
 					public void func_70071_h_() {
@@ -196,10 +196,10 @@ public class mcreator_launcherEXFireBerries {
 				}
 				;
 				// Sets the critical flag, damage 5, knockback 5, and a fire value of 100.
-				var3.func_70243_d(true);
-				var3.func_70239_b(5);
-				var3.func_70240_a(5/* power */);
-				var3.func_70015_d((int)(100));	
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(5/* power */);
+				entityarrow.func_70015_d((int)(100));	
 				
 				// Each shot costs one point of durability, so a launcher lasts 100 shots.
 				itemstack.func_77972_a(1, entity);
@@ -209,8 +209,8 @@ public class mcreator_launcherEXFireBerries {
 				
 
 			// A free shot sets pickup mode 2. A paid shot removes one explosive berry instead.
-			if (flag) {
-				var3.field_70251_a = 2;
+			if (isCreative) {
+				entityarrow.field_70251_a = 2;
 			} else {
 				entity.field_71071_by.func_146026_a(mcreator_explosiveBerry.block);
 			}
@@ -218,7 +218,7 @@ public class mcreator_launcherEXFireBerries {
 			// The projectile is spawned only when this world flag is false, so it is added on one
 			// side only.
 			if (!world.field_72995_K) {
-				world.func_72838_d(var3);
+				world.func_72838_d(entityarrow);
 				
 			}
 			}

@@ -99,16 +99,16 @@ public class mcreator_throwBerries {
 	 * Created during class init before the static block registers it under 453, so registration
 	 * never sees null.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemLauncher();
 	static {
 		// register the items
 		Item.field_150901_e.func_148756_a(453, "throwBerries", block);
 	}
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemLauncher extends Item {
 
-		public ItemgGUN() {
+		public ItemLauncher() {
 			// 100 uses before it breaks, stack size 1.
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
@@ -126,20 +126,20 @@ public class mcreator_throwBerries {
 				EntityPlayer entity) {
 			// true in the creative-mode case or with the enchantment present. Such shots use no
 			// berry.
-			boolean flag = (entity.field_71075_bZ.field_75098_d)
+			boolean isCreative = (entity.field_71075_bZ.field_75098_d)
 					|| (EnchantmentHelper.func_77506_a(
 							Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
 			
 			
 			
 			
-			// Without flag, an explosive berry must be in the inventory, or the call just returns
+			// Unless isCreative, an explosive berry must be in the inventory, or the call just returns
 			// the stack.
-			if ((flag)
+			if ((isCreative)
 					|| (entity.field_71071_by.func_146028_b(mcreator_explosiveBerry.block))) {
 				float f = 1.0F;
 
-				EntityArrowCustom var3 = new EntityArrowCustom(world, entity,
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity,
 						f * 2.0F) {
 
 					public void func_70071_h_() {
@@ -187,10 +187,10 @@ public class mcreator_throwBerries {
 
 				}
 				;
-				var3.func_70243_d(true);
+				entityarrow.func_70243_d(true);
 				// Damage is 3.9999999999999996, which is effectively 4.0.
-				var3.func_70239_b(3.9999999999999996D);
-				var3.func_70240_a(5/* power */);
+				entityarrow.func_70239_b(3.9999999999999996D);
+				entityarrow.func_70240_a(5/* power */);
 
 
 
@@ -203,15 +203,15 @@ public class mcreator_throwBerries {
 				
 
 			// Free shots set pickup mode 2. Otherwise one explosive berry is removed.
-			if (flag) {
-				var3.field_70251_a = 2;
+			if (isCreative) {
+				entityarrow.field_70251_a = 2;
 			} else {
 				entity.field_71071_by.func_146026_a(mcreator_explosiveBerry.block);
 			}
 
 			// Spawned only when this world flag is false.
 			if (!world.field_72995_K) {
-				world.func_72838_d(var3);
+				world.func_72838_d(entityarrow);
 				
 			}
 			}
