@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -171,7 +170,7 @@ public class mcreator_berriesLauncher {
                 entityarrow.func_70240_a(1);
 
                 // Damage the launcher on shoot
-                par1ItemStack.func_77972_a((int) 1, (EntityLivingBase) par3EntityPlayer);
+                par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
                 // Play a sound for shooting
                 par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
@@ -189,7 +188,7 @@ public class mcreator_berriesLauncher {
 
                 // Finally, spawn the actual projectile
                 if (!par2World.field_72995_K) {
-                    par2World.func_72838_d((Entity) entityarrow);
+                    par2World.func_72838_d(entityarrow);
                 }
             }
             return par1ItemStack;

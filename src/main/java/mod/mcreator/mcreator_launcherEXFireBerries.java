@@ -199,7 +199,7 @@ public class mcreator_launcherEXFireBerries {
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5/* power */);
-				entityarrow.func_70015_d((int)(100));	
+				entityarrow.func_70015_d(100);
 				
 				// Each shot costs one point of durability, so a launcher lasts 100 shots.
 				itemstack.func_77972_a(1, entity);

@@ -19,7 +19,7 @@ public class mcreator_yellowBerry {
 		// The static block runs on first use of this class, so block is set before load() builds
 		// its recipe. mcreator_yellowBerrydisinfected also reads this field.
 		block = (new BlockCustomFood(2, 0.3F, false)).func_77655_b("YellowBerry").func_111206_d("YellowBerry");
-		((Item) block).func_77625_d(64);
+		block.func_77625_d(64);
 		// Id 433 must not clash with other registered items; the disinfected berry uses 438.
 		Item.field_150901_e.func_148756_a(433, "YellowBerry", block);
 	}
@@ -61,7 +61,7 @@ public class mcreator_yellowBerry {
 			// below.
 			super.func_77849_c(itemstack, par2World, entity);
 			// Each berry eaten deals 3.0 damage.
-			entity.func_70097_a((DamageSource.field_76377_j), (float) 3.0D);
+			entity.func_70097_a(DamageSource.field_76377_j, 3.0F);
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class mcreator_yellowBerrydisinfected {
 	static{
 		// Id 438 must not clash with 433 or any other registered item.
 		block = (new BlockCustomFood(4, 0.3F, false)).func_77655_b("YellowBerrydisinfected").func_111206_d("Yellowberrydisinfected");
-		((Item) block).func_77625_d(64);
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(438, "YellowBerrydisinfected", block);
 	}
 	
